@@ -1,0 +1,82 @@
+package tangram.dm.buffer.eko;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tangram.dm.buffer.TngDmBuffer;
+import tangram.dm.buffer.TngDmField;
+import tangram.dm.buffer.TngDmFieldDate;
+import tangram.dm.buffer.TngDmFieldDecimal;
+import tangram.dm.buffer.TngDmFieldInt;
+import tangram.dm.buffer.TngDmFieldString;
+
+/**
+ * Row buffer for table obcpr, keyed by xx alone.
+ */
+public class Obcpr extends TngDmBuffer
+{
+
+	public TngDmFieldString xx = new TngDmFieldString("xx", null, null, "VARCHAR2", 16, true, null);
+	public TngDmFieldInt xc = new TngDmFieldInt("xc", null, null, "NUMBER", 6, true, "1");
+	public TngDmFieldString xio = new TngDmFieldString("xio", null, null, "VARCHAR2", 30, true, "USER");
+	public TngDmFieldDate xid = new TngDmFieldDate("xid", null, null, "DATE", true, "SYSDATE");
+	public TngDmFieldString xuo = new TngDmFieldString("xuo", null, null, "VARCHAR2", 30, false, null);
+	public TngDmFieldDate xud = new TngDmFieldDate("xud", null, null, "DATE", false, null);
+	/**
+	 * xh is 16 wide, the same as the xx key, so a key value fits here.
+	 */
+	public TngDmFieldString xh = new TngDmFieldString("xh", null, null, "VARCHAR2", 16, false, null);
+	public TngDmFieldInt xn = new TngDmFieldInt("xn", null, null, "NUMBER", 6, false, null);
+	public TngDmFieldString blok = new TngDmFieldString("blok", null, null, "VARCHAR2", 1, false, null);
+	public TngDmFieldString kod = new TngDmFieldString("kod", null, null, "VARCHAR2", 20, false, null);
+	public TngDmFieldString popis = new TngDmFieldString("popis", null, null, "VARCHAR2", 250, false, null);
+	public TngDmFieldString znazov = new TngDmFieldString("znazov", null, null, "VARCHAR2", 200, false, null);
+	/**
+	 * mn keeps 3 decimals and so holds at most 999999999.999.
+	 */
+	public TngDmFieldDecimal mn = new TngDmFieldDecimal("mn", null, null, "NUMBER", 12, 3, false, null);
+	public TngDmFieldString sklad = new TngDmFieldString("sklad", null, null, "VARCHAR2", 3, false, null);
+	public TngDmFieldString str = new TngDmFieldString("str", null, null, "VARCHAR2", 16, false, null);
+	public TngDmFieldString zak = new TngDmFieldString("zak", null, null, "VARCHAR2", 16, false, null);
+	public TngDmFieldString kp = new TngDmFieldString("kp", null, null, "VARCHAR2", 16, false, null);
+	/**
+	 * Price fields use precision 14, scale 5 (up to 999999999.99999). The two _suma fields use 11,
+	 * 2 (up to 999999999.99), so a price copied into a sum column keeps only 2 decimals.
+	 */
+	public TngDmFieldDecimal nadcena = new TngDmFieldDecimal("nadcena", null, null, "NUMBER", 14, 5, false, null);
+	public TngDmFieldDecimal cm_cenn = new TngDmFieldDecimal("cm_cenn", null, null, "NUMBER", 14, 5, false, null);
+	public TngDmFieldDecimal cm_jedn = new TngDmFieldDecimal("cm_jedn", null, null, "NUMBER", 14, 5, false, null);
+	public TngDmFieldDecimal cm_bdph = new TngDmFieldDecimal("cm_bdph", null, null, "NUMBER", 14, 5, false, null);
+	public TngDmFieldDecimal cm_suma = new TngDmFieldDecimal("cm_suma", null, null, "NUMBER", 11, 2, false, null);
+	public TngDmFieldDecimal cd_cenn = new TngDmFieldDecimal("cd_cenn", null, null, "NUMBER", 14, 5, false, null);
+	public TngDmFieldDecimal cd_jedn = new TngDmFieldDecimal("cd_jedn", null, null, "NUMBER", 14, 5, false, null);
+	public TngDmFieldDecimal cd_cena = new TngDmFieldDecimal("cd_cena", null, null, "NUMBER", 14, 5, false, null);
+	public TngDmFieldDecimal cd_suma = new TngDmFieldDecimal("cd_suma", null, null, "NUMBER", 11, 2, false, null);
+	public TngDmFieldString zl_typ = new TngDmFieldString("zl_typ", null, null, "VARCHAR2", 1, false, null);
+	public TngDmFieldDecimal zl_r = new TngDmFieldDecimal("zl_r", null, null, "NUMBER", 6, 2, false, null);
+	public TngDmFieldDecimal zlava = new TngDmFieldDecimal("zlava", null, null, "NUMBER", 6, 2, false, null);
+	/**
+	 * NUMBER(5,2) caps sadzba_dph at 999.99.
+	 */
+	public TngDmFieldDecimal sadzba_dph = new TngDmFieldDecimal("sadzba_dph", null, null, "NUMBER", 5, 2, false, null);
+	public TngDmFieldString akcia = new TngDmFieldString("akcia", null, null, "VARCHAR2", 8, false, null);
+
+	/**
+	 * Field initializers have already run, so afterConstruct sees every field created.
+	 */
+	public Obcpr() {
+		afterConstruct();
+	}
+
+	public String getTableName() {
+		return "obcpr";
+	}
+	/**
+	 * Returns a fresh single-element list on each call, so changing it does not alter the key.
+	 */
+	public List<TngDmField> getPrimaryFields() {
+		List<TngDmField> primaryFields = new ArrayList<TngDmField>();
+		primaryFields.add(xx);
+		return primaryFields;
+	}
+}
