@@ -187,9 +187,8 @@ public class AppResources {
     // so the directory may still be missing.
     File dir = checkDirExistsOrCreate(dirLog, DEFAULT_PATH);
     this.logFile.openDay(dir, "LOG_TALVOLOR");
-    // Prefixes the current value with the directory. Calling this twice would add the prefix
-    // twice, e.g. "/logs" then "/logs/logs/...".
-    TngUtilities.exceptionLog = dir.getAbsolutePath()+File.separator+TngUtilities.exceptionLog;
+    // The directory goes in front of the file's bare name, so running this again keeps one prefix.
+    TngUtilities.exceptionLog = dir.getAbsolutePath()+File.separator+new File(TngUtilities.exceptionLog).getName();
   }
 
   /**

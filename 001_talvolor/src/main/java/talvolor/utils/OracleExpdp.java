@@ -36,9 +36,9 @@ public class OracleExpdp {
 			datapump.open(OracleDatapump.Operation.EXPORT, mode);
 			
 	    // set dump-file, log-file
-			datapump.addFile(OracleDatapump.FileType.FILE_TYPE_DUMP_FILE, backupProfile.getOracleDirectory(), backupProfile.getOracleDumpfile() + dateSuffix + ".dmp");
-			// The names here must match the ones TalvoLor builds from the same suffix, or the
-			// backup will not find the dump.
+			// The names here must match the ones OracleController gives TalvoLor (the dump in
+			// capitals), or the backup will not find the dump.
+			datapump.addFile(OracleDatapump.FileType.FILE_TYPE_DUMP_FILE, backupProfile.getOracleDirectory(), (backupProfile.getOracleDumpfile() + dateSuffix + ".dmp").toUpperCase());
 			datapump.addFile(OracleDatapump.FileType.FILE_TYPE_LOG_FILE, backupProfile.getOracleDirectory(), backupProfile.getOracleDumpfile() + dateSuffix + ".log");
 		       
 	    // add schema/table filter

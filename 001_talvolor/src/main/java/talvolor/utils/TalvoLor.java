@@ -242,8 +242,7 @@ public class TalvoLor {
   	// happen here.
   	while ((n = in.read(buf)) > 0) {
   		if (out != null) out.write(buf, 0, n);
-    	// Adds the buffer size instead of n, so the last chunk overcounts by up to 1023 bytes.
-    	oracleController.getObserver().progressAdd(buf.length);
+    	oracleController.getObserver().progressAdd(n);
     }
 	}
 	

@@ -1,0 +1,6 @@
+package tangram.swing.component;
+
+import javax.swing.JComboBox;
+
+public class TngComboBox extends JComboBox<Object> {
+}

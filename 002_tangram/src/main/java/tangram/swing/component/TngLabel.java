@@ -1,0 +1,6 @@
+package tangram.swing.component;
+
+import javax.swing.JLabel;
+
+public class TngLabel extends JLabel {
+}

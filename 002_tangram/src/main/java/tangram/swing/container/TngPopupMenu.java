@@ -1,0 +1,6 @@
+package tangram.swing.container;
+
+import javax.swing.JPopupMenu;
+
+public class TngPopupMenu extends JPopupMenu {
+}
