@@ -12,6 +12,8 @@ import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import tangram.swing.component.field.TngFieldString;
+
 /**
  * Pomocník testov GUI: spustí akciu na EDT, kým test stláča tlačidlá otvorených okien.
  */
@@ -58,14 +60,35 @@ public class Ui {
     }
 
     /**
-     * Vyplní položku, ku ktorej patrí popis label (setLabelFor).
+     * Vyplní položku, ku ktorej patrí popis label (setLabelFor alebo setValueLabel).
      */
     public static void fill(Container root, String label, String value) throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            Component field = ((JLabel) find(root, label)).getLabelFor();
-            JTextComponent text = field instanceof JTextComponent ? (JTextComponent) field : firstText((Container) field);
-            text.setText(value);
-        });
+        SwingUtilities.invokeAndWait(() -> field(root, label).setText(value));
+    }
+
+    /**
+     * Text položky, ku ktorej patrí popis label.
+     */
+    public static String text(Container root, String label) throws Exception {
+        String[] text = new String[1];
+        SwingUtilities.invokeAndWait(() -> text[0] = field(root, label).getText());
+        return text[0];
+    }
+
+    private static JTextComponent field(Container root, String label) {
+        JLabel l = (JLabel) find(root, label);
+        Component field = l.getLabelFor() != null ? l.getLabelFor() : withValueLabel(root, l);
+        return field instanceof JTextComponent ? (JTextComponent) field : firstText((Container) field);
+    }
+
+    private static TngFieldString withValueLabel(Container container, JLabel label) {
+        for (Component c : container.getComponents()) {
+            TngFieldString inner = c instanceof TngFieldString && ((TngFieldString) c).getValueLabel() == label ? (TngFieldString) c
+                    : c instanceof Container ? withValueLabel((Container) c, label) : null;
+            if (inner != null)
+                return inner;
+        }
+        return null;
     }
 
     private static Component find(Container container, String text) {
