@@ -27,8 +27,8 @@ import talvolor.panel.PanelConfigApp;
 import talvolor.panel.PanelProfileSelection;
 import talvolor.table.TableBackup;
 
+import tangram.library.LibraryTest;
 import tangram.library.TngParams;
-import tangram.library.TngParamsAccessorFile;
 import tangram.library.TngUtilities;
 import tangram.swing.Ui;
 import tangram.swing.panel.TngDlg;
@@ -44,25 +44,17 @@ class AppTest {
     TestSetup.init();
   }
 
-  static TngParams params(File file) {
-    TngParamsAccessorFile accessor = new TngParamsAccessorFile();
-    accessor.setFile(file);
-    TngParams params = new TngParams();
-    params.setAccessor(accessor);
-    return params;
-  }
-
   @Test
   void configAppSavesAndAppliesLogFolder() throws Exception {
     File logs = new File(TestSetup.dir, "config/logs");
-    TngParams params = params(new File(TestSetup.dir, "config/TalvoLor.ini"));
+    TngParams params = LibraryTest.params(new File(TestSetup.dir, "config/TalvoLor.ini"));
     params.getSubParams(AppResources.PARAMS_PROGRAM).setString("DirLog", logs.getPath());
     PanelConfigApp panel = new PanelConfigApp();
     panel.setData(params.getSubParams(AppResources.PARAMS_PROGRAM));
     assertTrue(panel.doSave());
     assertTrue(panel.doSave());
 
-    TngParams loaded = params(new File(TestSetup.dir, "config/TalvoLor.ini"));
+    TngParams loaded = LibraryTest.params(new File(TestSetup.dir, "config/TalvoLor.ini"));
     loaded.load();
     assertEquals(logs.getPath(), loaded.getSubParams(AppResources.PARAMS_PROGRAM).getString("DirLog"));
     assertEquals(new File(logs, "exception.log").getAbsolutePath(), TngUtilities.exceptionLog);
@@ -77,7 +69,7 @@ class AppTest {
     List<BackupProfile> profiles = new ArrayList<>();
     TableBackup table = new TableBackup();
     SwingUtilities.invokeAndWait(() -> {
-      table.setData(params(ini), profiles);
+      table.setData(LibraryTest.params(ini), profiles);
       table.explode();
       table.tableRefresh();
     });
@@ -115,7 +107,7 @@ class AppTest {
   }
 
   private static TngParams loaded(File ini) throws Exception {
-    TngParams params = params(ini);
+    TngParams params = LibraryTest.params(ini);
     params.load();
     return params;
   }

@@ -26,8 +26,7 @@ import talvolor.AppResources;
 import talvolor.TestSetup;
 import talvolor.data.BackupProfile;
 
-import tangram.library.TngParams;
-import tangram.library.TngParamsAccessorFile;
+import tangram.library.LibraryTest;
 
 /**
  * Zálohovanie proti náhrade servera Oracle: automaticky, ručne, filtre exportu a chyby.
@@ -55,11 +54,7 @@ class BackupTest {
 		BackupProfile profile = TestSetup.profile("auto", "FULL", true);
 		File work = new File(TestSetup.dir, "auto_work");
 		work.mkdirs();
-		TngParamsAccessorFile accessor = new TngParamsAccessorFile();
-		accessor.setFile(new File(work, "backup.ini"));
-		TngParams params = new TngParams();
-		params.setAccessor(accessor);
-		BackupProfile.saveBackupConfigs(List.of(profile), params);
+		BackupProfile.saveBackupConfigs(List.of(profile), LibraryTest.params(new File(work, "backup.ini")));
 
 		Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
 				"-Duser.home=" + work, "-Doracle.standin.file=" + System.getProperty("oracle.standin.file"),

@@ -15,11 +15,14 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class LibraryTest {
+public class LibraryTest {
     @TempDir
     File dir;
 
-    private TngParams params(File file) {
+    /**
+     * Parametre v súbore (aj pre testy programu).
+     */
+    public static TngParams params(File file) {
         TngParamsAccessorFile accessor = new TngParamsAccessorFile();
         accessor.setFile(file);
         TngParams params = new TngParams();
