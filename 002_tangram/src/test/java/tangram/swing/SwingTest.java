@@ -19,7 +19,6 @@ import tangram.swing.panel.TngPanel;
 import tangram.swing.table.component.TngTableColumn;
 import tangram.swing.table.component.TngTablePanel;
 import tangram.swing.table.component.TngTableRow;
-import tangram.swing.table.component.TngTableToolbar;
 import tangram.swing.table.model.TngTableModel;
 
 class SwingTest {
@@ -95,19 +94,26 @@ class SwingTest {
     }
 
     @Test
-    void tableDeleteErasesModelRowsOfSortedSelection() throws Exception {
+    void tableDeleteErasesSelectedRowsOnlyAfterYes() throws Exception {
         Table table = new Table();
         SwingUtilities.invokeAndWait(() -> {
             table.explode();
             table.tableRefresh();
-            ((TngTableToolbar) table.getComponent(0)).getButton(11).doClick();
-            table.getTable().setRowSelectionInterval(0, 1);
+            table.getTable().setRowSelectionInterval(1, 2);
         });
         Future<Object> deleted = Ui.later(() -> {
             table.delete();
             return null;
         });
-        assertTrue(Ui.click("Áno").contains("Naozaj si želáte zmazať označené riadky?"));
+        assertTrue(Ui.click("Nie").contains("Naozaj si želáte zmazať označené riadky?"));
+        deleted.get();
+        assertEquals(List.of(), table.erased);
+
+        deleted = Ui.later(() -> {
+            table.delete();
+            return null;
+        });
+        Ui.click("Áno");
         deleted.get();
         assertEquals(List.of("a", "b"), table.erased);
     }

@@ -1,16 +1,9 @@
 package tangram.swing.table.component;
 
 import java.awt.BorderLayout;
-import java.util.List;
-import java.util.regex.Pattern;
 
-import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
-import javax.swing.RowFilter;
-import javax.swing.RowSorter;
-import javax.swing.SortOrder;
-import javax.swing.table.TableRowSorter;
 
 import tangram.library.Nat;
 import tangram.swing.TngSwing;
@@ -22,7 +15,6 @@ import tangram.swing.table.model.TngTableModel;
 public abstract class TngTablePanel extends JPanel {
     private final TngTable table = new TngTable();
     private TngTableModel model;
-    private TableRowSorter<TngTableModel> sorter;
 
     public TngTablePanel() {
         super(new BorderLayout());
@@ -40,20 +32,15 @@ public abstract class TngTablePanel extends JPanel {
     public void explode() {
         model = modelInitialize();
         table.setModel(model);
-        sorter = new TableRowSorter<>(model);
-        // zoraďuje sa len tlačidlami, nie kliknutím na hlavičku
-        for (int i = 0; i < model.getColumnCount(); i++)
-            sorter.setSortable(i, false);
-        table.setRowSorter(sorter);
         TngTableToolbar toolbar = toolbarInitialize();
         Runnable[] actions = { this::tableRefresh, this::tableInsert, this::tableEdit, this::tableCopy,
                 this::tableDelete, () -> table.toRow(0), () -> table.toRow(table.getSelectedRow() - 1),
-                this::tableFilter, () -> table.toRow(table.getSelectedRow() + 1),
-                () -> table.toRow(table.getRowCount() - 1), this::tablePrint,
-                () -> tableSort(SortOrder.ASCENDING), () -> tableSort(SortOrder.DESCENDING) };
+                null, () -> table.toRow(table.getSelectedRow() + 1), () -> table.toRow(table.getRowCount() - 1),
+                this::tablePrint };
         for (int i = 0; i < actions.length; i++) {
             Runnable action = actions[i];
-            toolbar.getButton(i).addActionListener(e -> action.run());
+            if (action != null)
+                toolbar.getButton(i).addActionListener(e -> action.run());
         }
         removeAll();
         add(toolbar, BorderLayout.NORTH);
@@ -92,22 +79,11 @@ public abstract class TngTablePanel extends JPanel {
         }
     }
 
-    private void tableFilter() {
-        String text = JOptionPane.showInputDialog(this, Nat.x("Zobraziť riadky s textom"));
-        if (text != null)
-            sorter.setRowFilter(text.isEmpty() ? null : RowFilter.regexFilter("(?i)" + Pattern.quote(text)));
-    }
-
     private void tablePrint() {
         try {
             table.print();
         } catch (Exception e) {
             TngSwing.exceptionShow(e);
         }
-    }
-
-    private void tableSort(SortOrder order) {
-        int column = Math.max(0, table.convertColumnIndexToModel(table.getSelectedColumn()));
-        sorter.setSortKeys(List.of(new RowSorter.SortKey(column, order)));
     }
 }
