@@ -93,6 +93,7 @@ public class OracleController {
 			// Rethrown after logging so the worker still sees the failure.
 			throw e;
 		} finally {			
+			if (dbConnection != null) dbConnection.disconnect();
 			log("Koniec zálohovania " + TngUtilities.dateTimeToStr(System.currentTimeMillis()));
 			log("---");
 		}

@@ -175,7 +175,7 @@ public class TalvoLor {
 	/**
 	 * spakuje zadane subory do jedneho
 	 */
-	private void zip(File zipFile, List<File> files) {
+	private void zip(File zipFile, List<File> files) throws Exception {
 		
 		ZipOutputStream zip = null;
 		FileInputStream in = null;
@@ -206,6 +206,7 @@ public class TalvoLor {
 			
 		} catch (Throwable e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			closeSafe(zip);
 			closeSafe(in);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -129,6 +130,11 @@ class BackupTest {
 		AppResources.getInstance().getBackupConfigs().add(missing);
 		e = assertThrows(Exception.class, () -> new OracleController().backup("missing"));
 		assertTrue(e.getMessage().endsWith("k Oracle directory 'MISSING' neexistuje"));
+
+		BackupProfile noBackupDir = TestSetup.profile("nobackup", "FULL", true);
+		new File(noBackupDir.getBackupDirectory()).delete();
+		AppResources.getInstance().getBackupConfigs().add(noBackupDir);
+		assertThrows(FileNotFoundException.class, () -> new OracleController().backup("nobackup"));
 	}
 
 	@Test
