@@ -97,7 +97,7 @@ public class App {
   private void initializeApp(String[] args) {
     // The custom icon resources are registered before TngSwing.initialize, so the custom set is
     // already available during initialization.
-    TngIcon.setResources("custom", new Design().getClass());
+    TngIcon.setResources(Design.CUSTOM_PATH, Design.class);
     TngSwing.initialize(this.getInfo().getAppInfo(), args);
   }
 

@@ -225,7 +225,7 @@ public class AppMdi extends TngMdiMain {
     this.menuHelpAbout.addActionListener(new ActionListener() {
       @Override
       public void actionPerformed(ActionEvent e) {
-        TngDlg.runModal(new PanelAbout(), 22);
+        TngDlg.runModal(new PanelAbout(), TngDlg.OPTION_CLOSE | TngDlg.OPTION_FIXED_SIZE | TngDlg.OPTION_PACK);
       }
     });
 
@@ -278,7 +278,7 @@ public class AppMdi extends TngMdiMain {
     // Passing null gives the backup params section for a null name, which loadParams also uses
     // through PanelConfigBackup.apply.
     p.setData(this.appResources.getBackupSubParams(null));
-    TngDlg.runModal(p, 2);
+    TngDlg.runModal(p, TngDlg.OPTION_CLOSE);
   }
 
   /**

@@ -59,7 +59,7 @@ public class PanelOracleDirectory extends TngPanel {
 		jLabel7.setText(Nat.x("Umiestnenie"));
 
 		// jOracleDirectoryName
-		jOracleDirectoryName.setValueFormat(3);
+		jOracleDirectoryName.setValueFormat(TngFieldString.FORMAT_UPPERCASE);
 		jOracleDirectoryName.setValueCanNull(false);
 		jOracleDirectoryName.setValueLabel(jLabel1);
 		jOracleDirectoryName.setValueSize(30);

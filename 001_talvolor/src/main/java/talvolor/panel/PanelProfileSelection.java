@@ -134,7 +134,7 @@ public class PanelProfileSelection extends TngPanel {
 	private void jButton1_actionPerformed(ActionEvent e) {
 		PanelConfigBackup p = new PanelConfigBackup();
 		p.setData(appResources.getBackupSubParams(null));
-		TngDlg.runModal(p, 2);
+		TngDlg.runModal(p, TngDlg.OPTION_CLOSE);
 		// The configuration dialog can add, rename or delete profiles, so the list is reloaded
 		// once the modal dialog closes.
 		loadProfiles();
