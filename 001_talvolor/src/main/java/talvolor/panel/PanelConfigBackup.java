@@ -67,7 +67,7 @@ public class PanelConfigBackup extends TngPanel {
 			@Override
 			public void keyPressed(KeyEvent e) {
 				if (e.getKeyCode() == KeyEvent.VK_F2) {
-					((TngDlg) (Object) PanelConfigBackup.this.getTopLevelAncestor()).buttonOkAction();
+					((TngDlg) PanelConfigBackup.this.getTopLevelAncestor()).buttonOkAction();
 					e.consume();
 				}
 			}

@@ -91,8 +91,7 @@ public class OracleDatapump {
 	
 	public BigDecimal getStatusBytesProcessed() throws Exception {
 		String statusValue = getStatusValue("job_status.bytes_processed");
-		BigDecimal bytesProcessed = TngUtilities.numberOrZero(TngUtilities.stringToNumber(statusValue));	
-		return bytesProcessed;
+		return TngUtilities.numberOrZero(TngUtilities.stringToNumber(statusValue));
 	}
 	
 	public String getStatusValue(String statusPath) throws Exception {
