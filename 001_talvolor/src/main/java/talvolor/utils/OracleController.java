@@ -48,12 +48,12 @@ public class OracleController {
 		return dbConnection;
 	}
 	
-	public String getDataSuffix() {
+	public String getDateSuffix() {
 		return dateSuffix;
 	}
 	
 	/**
-	 * Returns immediately; errors surface inside the worker thread, not to this caller.
+	 * Blocks until the worker finishes; an error of the backup is thrown on to this caller.
 	 */
 	public void backup(final String profileName) throws Exception {
 		

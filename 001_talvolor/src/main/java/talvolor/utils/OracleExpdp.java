@@ -23,7 +23,7 @@ public class OracleExpdp {
 		OracleDatapump datapump = new OracleDatapump(oracleController.getDbConnection());
 		
 		final BackupProfile backupProfile = oracleController.getBackupProfile();
-		final String dateSuffix = oracleController.getDataSuffix();
+		final String dateSuffix = oracleController.getDateSuffix();
 		final OracleObserver observer = oracleController.getObserver();
 
 		

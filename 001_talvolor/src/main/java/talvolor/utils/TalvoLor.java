@@ -134,10 +134,10 @@ public class TalvoLor {
 	 */
 	public List<File> applyKeep(final String ext) {
 		
-		List<File> deletedFiled = new ArrayList<>();
+		List<File> deletedFiles = new ArrayList<>();
 		
 		// Zero or a negative keep disables pruning entirely.
-		if (getBackupKeep() <= 0) return deletedFiled;
+		if (getBackupKeep() <= 0) return deletedFiles;
 		
     FilenameFilter filter = new FilenameFilter() {
 			@Override
@@ -164,12 +164,12 @@ public class TalvoLor {
       if (deleteTo >= 0) {
 	      for (int i=deleteTo; i>=0; i--) {
 	      	fileList[i].delete();
-	      	deletedFiled.add(fileList[i]);
+	      	deletedFiles.add(fileList[i]);
 	      }
       }
     }
     
-    return deletedFiled;
+    return deletedFiles;
 	}
 	
 	/**
